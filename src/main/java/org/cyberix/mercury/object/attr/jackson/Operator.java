@@ -40,15 +40,6 @@ public final class Operator {
         return op;
     }
 
-    /**
-     * Op setter.
-     *
-     * @param op operator name.
-     */
-    public void setOp(String op) {
-        this.op = op;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {
