@@ -144,10 +144,10 @@ public final class DataTariffResponse extends
         // Fields are written in field-number order and only when their presence bit is set; bit
         // 0x1 is code, 0x2 is tariff.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getCode());
+            output.writeMessage(CODE_FIELD_NUMBER, getCode());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getTariff());
+            output.writeMessage(TARIFF_FIELD_NUMBER, getTariff());
         }
         // Unknown fields kept from parsing are written after the known fields so they survive a
         // round trip.
@@ -165,11 +165,11 @@ public final class DataTariffResponse extends
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getCode());
+                    .computeMessageSize(CODE_FIELD_NUMBER, getCode());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getTariff());
+                    .computeMessageSize(TARIFF_FIELD_NUMBER, getTariff());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
